@@ -168,6 +168,7 @@ public class SoulsArmoryModTest {
 		wearAndLand("jump");
 		tick(false, true);
 		tick(true, false);
+		tick(true, false);
 		assertEquals(1, vars.totaljumps, 0);
 		assertEquals(1, vars.canjump, 0);
 	}
