@@ -16,7 +16,7 @@ public class ModLoader {
 		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> modClass = Class.forName(name.substring(0, name.length() - 6));
+			Class<?> modClass = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor(IEventBus.class).newInstance(BusBuilder.builder().build());
 			if (modClass.isAnnotationPresent(EventBusSubscriber.class))
