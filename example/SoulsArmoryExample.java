@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.soulsarmory.init.SoulsArmoryModBlocks;
 import net.mcreator.soulsarmory.init.SoulsArmoryModItems;
 import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.network.SoulsArmoryModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -27,7 +26,7 @@ public class SoulsArmoryExample {
 		ModLoader.loadMods();
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
-		var vars = SoulsArmoryModVariables.MapVariables.get(level);
+		var data = player.getPersistentData();
 		SoulsArmoryModBlocks.WORKSTATION.get().useWithoutItem(level, player);
 		var slots = ((SoulsArmoryModMenus.MenuAccessor) player.containerMenu).getSlots();
 		ItemStack boots = new ItemStack(SoulsArmoryModItems.TESTBOOTS_132312312_BOOTS.get());
@@ -43,16 +42,16 @@ public class SoulsArmoryExample {
 		player.setItemSlot(EquipmentSlot.FEET, boots);
 		player.setOnGround(true);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		System.out.println("movement speed " + player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() + ", jumps left " + vars.totaljumps);
+		System.out.println("movement speed " + player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() + ", jumps left " + data.getDouble("totaljumps"));
 		player.setOnGround(false);
 		player.setShiftKeyDown(true);
 		player.setYRot(45);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		Vec3 motion = player.getDeltaMovement();
-		System.out.println("motion " + motion.x + ", " + motion.y + ", " + motion.z + "; cloud particles " + level.sentParticles.get(ParticleTypes.CLOUD) + "; canjump " + vars.canjump + ", jumps left " + vars.totaljumps);
+		System.out.println("motion " + motion.x + ", " + motion.y + ", " + motion.z + "; cloud particles " + level.sentParticles.get(ParticleTypes.CLOUD) + "; canjump " + data.getDouble("canjump") + ", jumps left " + data.getDouble("totaljumps"));
 		int ticks = 0;
-		for (; vars.canjump != 1; ticks++)
+		for (; data.getDouble("canjump") != 1; ticks++)
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		System.out.println("after " + ticks + " server ticks: canjump " + vars.canjump);
+		System.out.println("after " + ticks + " server ticks: canjump " + data.getDouble("canjump"));
 	}
 }

@@ -5,14 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	private final Map<String, String> tags = new HashMap<>();
+	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putString(String key, String value) {
 		tags.put(key, value);
 	}
 
 	public String getString(String key) {
-		return tags.getOrDefault(key, "");
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double value ? value : 0;
 	}
 
 	public CompoundTag copy() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,6 +12,7 @@ public class Entity {
 	private float yRot;
 	private boolean onGround;
 	private boolean shiftKeyDown;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {
 		this.level = level;
@@ -54,6 +56,10 @@ public class Entity {
 
 	public void setOnGround(boolean onGround) {
 		this.onGround = onGround;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean isShiftKeyDown() {

@@ -9,7 +9,6 @@ import java.util.List;
 import net.mcreator.soulsarmory.init.SoulsArmoryModBlocks;
 import net.mcreator.soulsarmory.init.SoulsArmoryModItems;
 import net.mcreator.soulsarmory.init.SoulsArmoryModMenus;
-import net.mcreator.soulsarmory.network.SoulsArmoryModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
@@ -33,7 +32,6 @@ import org.junit.Test;
 public class SoulsArmoryModTest {
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
-	private final SoulsArmoryModVariables.MapVariables vars = SoulsArmoryModVariables.MapVariables.get(level);
 	private final ItemStack ingot = new ItemStack(SoulsArmoryModItems.ASTRALITE_INGOT.get());
 
 	@BeforeClass
@@ -74,6 +72,10 @@ public class SoulsArmoryModTest {
 		tick(true, false);
 	}
 
+	private double jumpData(String key) {
+		return player.getPersistentData().getDouble(key);
+	}
+
 	private double speed() {
 		return player.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue();
 	}
@@ -97,12 +99,16 @@ public class SoulsArmoryModTest {
 	@Test
 	public void sneakingInTheAirDoubleJumps() {
 		wearAndLand("jump", "jump");
+		Player other = new Player(level);
+		other.setShiftKeyDown(true);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(other));
+		assertSame(Vec3.ZERO, other.getDeltaMovement());
 		player.setYRot(30);
 		tick(false, true);
 		Vec3 look = player.getLookAngle(), motion = player.getDeltaMovement();
 		assertEquals(List.of(look.x, 0.5, look.z), List.of(motion.x, motion.y, motion.z));
 		assertEquals(25, (int) level.sentParticles.get(ParticleTypes.CLOUD));
-		assertEquals(1, vars.totaljumps, 0);
+		assertEquals(1, jumpData("totaljumps"), 0);
 	}
 
 	@Test
@@ -157,10 +163,10 @@ public class SoulsArmoryModTest {
 		for (int i = 0; i < 9; i++)
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		tick(false, true);
-		assertEquals(1, vars.totaljumps, 0);
+		assertEquals(1, jumpData("totaljumps"), 0);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		tick(false, true);
-		assertEquals(0, vars.totaljumps, 0);
+		assertEquals(0, jumpData("totaljumps"), 0);
 	}
 
 	@Test
@@ -169,7 +175,7 @@ public class SoulsArmoryModTest {
 		tick(false, true);
 		tick(true, false);
 		tick(true, false);
-		assertEquals(1, vars.totaljumps, 0);
-		assertEquals(1, vars.canjump, 0);
+		assertEquals(1, jumpData("totaljumps"), 0);
+		assertEquals(1, jumpData("canjump"), 0);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 public class SoulsArmoryModVariables {
 	public static class MapVariables extends SavedData {
 		public double speed = 0;
-		public double canjump = 0;
-		public double totaljumps = 0;
 		static MapVariables clientSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {

@@ -38,8 +38,8 @@ public class AttributesProcedure {
 	}
 
 	/**
-	 * Speed and jump state are kept in the world's map variables, not on the entity, and each
-	 * change is synced as soon as it is made.
+	 * Speed is kept in the world's map variables, and each change is synced as soon as it is made.
+	 * Jump state is kept in each entity's own data.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -71,30 +71,23 @@ public class AttributesProcedure {
 		// Touching the ground refills air jumps, one per boots slot set to "jump", so from zero to
 		// three. It also marks a jump as ready, which overrides a pending cooldown.
 		if (entity.onGround()) {
-			SoulsArmoryModVariables.MapVariables.get(world).canjump = 1;
-			SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
-			SoulsArmoryModVariables.MapVariables.get(world).totaljumps = 0;
-			SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().putDouble("canjump", 1);
+			entity.getPersistentData().putDouble("totaljumps", 0);
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ability1")).equals("jump")) {
-				SoulsArmoryModVariables.MapVariables.get(world).totaljumps = SoulsArmoryModVariables.MapVariables.get(world).totaljumps + 1;
-				SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("totaljumps", entity.getPersistentData().getDouble("totaljumps") + 1);
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ability2")).equals("jump")) {
-				SoulsArmoryModVariables.MapVariables.get(world).totaljumps = SoulsArmoryModVariables.MapVariables.get(world).totaljumps + 1;
-				SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("totaljumps", entity.getPersistentData().getDouble("totaljumps") + 1);
 			}
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("ability3")).equals("jump")) {
-				SoulsArmoryModVariables.MapVariables.get(world).totaljumps = SoulsArmoryModVariables.MapVariables.get(world).totaljumps + 1;
-				SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("totaljumps", entity.getPersistentData().getDouble("totaljumps") + 1);
 			}
 		}
 		// An air jump needs jumps left, the ready state, the sneak key held and the entity off the
 		// ground.
-		if (SoulsArmoryModVariables.MapVariables.get(world).totaljumps > 0 && (SoulsArmoryModVariables.MapVariables.get(world).canjump == 1 && (entity.isShiftKeyDown() && entity.onGround() == false))) {
-			SoulsArmoryModVariables.MapVariables.get(world).canjump = 0;
-			SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
-			SoulsArmoryModVariables.MapVariables.get(world).totaljumps = SoulsArmoryModVariables.MapVariables.get(world).totaljumps - 1;
-			SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+		if (entity.getPersistentData().getDouble("totaljumps") > 0 && (entity.getPersistentData().getDouble("canjump") == 1 && (entity.isShiftKeyDown() && entity.onGround() == false))) {
+			entity.getPersistentData().putDouble("canjump", 0);
+			entity.getPersistentData().putDouble("totaljumps", entity.getPersistentData().getDouble("totaljumps") - 1);
 			// Particles are only sent when the world is a server level.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 25, 0.3, 0.3, 0.3, 0.001);
@@ -105,12 +98,10 @@ public class AttributesProcedure {
 		// canjump is 1 when a jump is ready, 0 just after one is used, and -1 while waiting.
 		// Moving to -1 before queueing means only one delayed reset is queued per jump. That reset
 		// sets the value back to 1 after a delay of 10.
-		if (SoulsArmoryModVariables.MapVariables.get(world).canjump == 0) {
-			SoulsArmoryModVariables.MapVariables.get(world).canjump = -1;
-			SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+		if (entity.getPersistentData().getDouble("canjump") == 0) {
+			entity.getPersistentData().putDouble("canjump", -1);
 			SoulsArmoryMod.queueServerWork(10, () -> {
-				SoulsArmoryModVariables.MapVariables.get(world).canjump = 1;
-				SoulsArmoryModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().putDouble("canjump", 1);
 			});
 		}
 	}
