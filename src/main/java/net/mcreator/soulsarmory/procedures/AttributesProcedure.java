@@ -44,8 +44,6 @@ public class AttributesProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double totaljumps = 0;
-		double canjump = 0;
 		// The speed is reset to the base value before the bonuses are added, so they do not build
 		// up over ticks. Each boots slot set to "speed" adds 0.05. For example, two such slots
 		// give 0.1 + 0.05 + 0.05 = 0.2.
