@@ -51,7 +51,7 @@ public class WorkstationeventProcedure {
 				// stored under that key. Slot 0 is read again for each write, so several inputs in
 				// one tick all apply to the same armour.
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability1", "jump"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 			if ((((entity instanceof Player _plr) && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _mem) ? _mem.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == SoulsArmoryModItems.ASTRALITE_INGOT.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {
@@ -61,7 +61,7 @@ public class WorkstationeventProcedure {
 				String tagName = "ability2";
 				String tagValue = "jump";
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability2", "jump"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 			if ((((entity instanceof Player _plr) && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _mem) ? _mem.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == SoulsArmoryModItems.ASTRALITE_INGOT.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {
@@ -71,7 +71,7 @@ public class WorkstationeventProcedure {
 				String tagName = "ability3";
 				String tagValue = "jump";
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability3", "jump"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 			// The sugar checks come after the ingot checks. Each branch empties its input slot
 			// first, so a slot can trigger at most one upgrade per tick.
@@ -83,7 +83,7 @@ public class WorkstationeventProcedure {
 				String tagName = "ability1";
 				String tagValue = "speed";
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability1", "speed"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 			if ((((entity instanceof Player _plr) && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _mem) ? _mem.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {
@@ -93,7 +93,7 @@ public class WorkstationeventProcedure {
 				String tagName = "ability2";
 				String tagValue = "speed";
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability2", "speed"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 			if ((((entity instanceof Player _plr) && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _mem) ? _mem.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Items.SUGAR) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) {
@@ -103,7 +103,7 @@ public class WorkstationeventProcedure {
 				String tagName = "ability3";
 				String tagValue = "speed";
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _plr && _plr.containerMenu instanceof SoulsArmoryModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY,
-						tag -> tag.putString("ability3", "speed"));
+						tag -> tag.putString(tagName, tagValue));
 			}
 		}
 	}
